@@ -17,7 +17,7 @@ public class Decoder {
 		
 		// Card number takes raw bits 1-20, so it ranges 0 to 1048575.
 		card_number = (int) ((raw_id & HID_CORP_1000_CARD_ID_MASK) >> 1);
-		facility_number = (int) ((raw_id >> 21) & 0x1ffeL);
+		facility_number = (int) ((raw_id >> 21) & 0xfffL);
 		
 		return(new Card(card_number,facility_number));
 	}
